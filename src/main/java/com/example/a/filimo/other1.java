@@ -130,13 +130,14 @@ public class other1 extends AppCompatActivity{
                 try {
                     Intent _intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(ExampleNotificationReceivedHandler.url1));
                     // The intent is pinned to com.instagram.android, so ActivityNotFoundException
-                    // here means that package is absent and the web fallback runs. This branch
-                    // never calls finish().
+                    // here means that package is absent and the web fallback runs.
                     _intent1.setPackage("com.instagram.android");
                     startActivity(_intent1);
+                    finish();
                 }catch (android.content.ActivityNotFoundException e){
                     Intent _intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/"));
                     startActivity(_intent1);
+                    finish();
                 }
                 break;
 

@@ -1,0 +1,28 @@
+package com.example.a.filimo.fragment;
+
+import android.widget.TextView;
+
+import com.example.a.filimo.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class JunkFilesFragment_ViewBinding<T extends JunkFilesFragment> implements Unbinder {
+  protected T target;
+
+  public JunkFilesFragment_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.title = finder.findRequiredViewAsType(source, R.id.junk_files_title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.title = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the push SDK's notification (see OneSignal.java).
+package com.onesignal;
+
+public class OSNotification {
+    public OSNotificationPayload payload;
+}
