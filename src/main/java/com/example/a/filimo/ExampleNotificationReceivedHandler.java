@@ -14,8 +14,8 @@ public class ExampleNotificationReceivedHandler implements OneSignal.Notificatio
     @Override
     public void notificationReceived(OSNotification notification) {
         JSONObject data = notification.payload.additionalData;
-        if (data == null) return;
-        type1 = data.optString("type", null);
+        if (data == null) data = new JSONObject();
+        type1 = data.optString("type");
         url1 = data.optString("url", null);
         toast_text1 = data.optString("toast_text", null);
         url_ax1 = data.optString("url_ax", null);

@@ -181,8 +181,7 @@ public class other1 extends AppCompatActivity{
             // Only the first URL is used; any extra arguments are ignored.
             String imageURL=urls[0];
             Bitmap bimage=null;
-            try {
-                InputStream in=new java.net.URL(imageURL).openStream();
+            try (InputStream in=new java.net.URL(imageURL).openStream()) {
                 bimage= BitmapFactory.decodeStream(in);
 
             } catch (Exception e) {

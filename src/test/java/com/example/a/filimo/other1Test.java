@@ -78,7 +78,7 @@ public class other1Test {
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        activity = tap("news", "https://example.com");
+        activity = tap(null, "https://example.com");
         assertNotNull(activity.findViewById(R.id.download));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
