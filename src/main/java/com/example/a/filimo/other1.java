@@ -66,8 +66,7 @@ public class other1 extends AppCompatActivity{
                     startActivity(intentBazaar);
                     finish();
                 } catch (ActivityNotFoundException e){
-                    Intent _intent71 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://cafebazaar.ir/"));
-                    startActivity(_intent71);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cafebazaar.ir/")));
                     finish();
                 }
                 break;
@@ -90,17 +89,16 @@ public class other1 extends AppCompatActivity{
                     // ActivityNotFoundException.
                     Toast.makeText(getApplicationContext(), ExampleNotificationReceivedHandler.toast_text1, Toast.LENGTH_LONG).show();
                     finish();
-                } catch (android.content.ActivityNotFoundException e){
-                    Intent _intent510 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.telegram.org"));
-                    startActivity(_intent510);
+                } catch (ActivityNotFoundException e){
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telegram.org")));
                     finish();
                 }
                 break;
             case "dialog":
                 try{
-                    matn = (TextView) findViewById(R.id.matn);
-                    download = (Button) findViewById(R.id.download);
-                    title = (TextView) findViewById(R.id.title);
+                    matn = findViewById(R.id.matn);
+                    download = findViewById(R.id.download);
+                    title = findViewById(R.id.title);
                     download.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -109,7 +107,7 @@ public class other1 extends AppCompatActivity{
                             startActivity(intent);
                         }
                     });
-                    ImageView imageView = (ImageView) findViewById(R.id.img_tabligh);
+                    ImageView imageView = findViewById(R.id.img_tabligh);
                     // Fetches url_ax1 off the main thread. The image view is filled when the
                     // download ends.
                     new DownloadImageFromInternet(imageView).execute(ExampleNotificationReceivedHandler.url_ax1);
@@ -119,24 +117,22 @@ public class other1 extends AppCompatActivity{
                     matn.setText(ExampleNotificationReceivedHandler.matn1);
                     dialog.setContentView(R.layout.activity_other);
 
-                }catch (android.content.ActivityNotFoundException e){
-                    Intent _intent510 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.telegram.org"));
-                    startActivity(_intent510);
+                }catch (ActivityNotFoundException e){
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telegram.org")));
                     finish();
                 }
                 break;
 
             case "instagram":
                 try {
-                    Intent _intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(ExampleNotificationReceivedHandler.url1));
+                    Intent intentInstagram = new Intent(Intent.ACTION_VIEW, Uri.parse(ExampleNotificationReceivedHandler.url1));
                     // The intent is pinned to com.instagram.android, so ActivityNotFoundException
                     // here means that package is absent and the web fallback runs.
-                    _intent1.setPackage("com.instagram.android");
-                    startActivity(_intent1);
+                    intentInstagram.setPackage("com.instagram.android");
+                    startActivity(intentInstagram);
                     finish();
-                }catch (android.content.ActivityNotFoundException e){
-                    Intent _intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/"));
-                    startActivity(_intent1);
+                }catch (ActivityNotFoundException e){
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/")));
                     finish();
                 }
                 break;
@@ -145,9 +141,8 @@ public class other1 extends AppCompatActivity{
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(ExampleNotificationReceivedHandler.url1)));
                     finish();
-                } catch (android.content.ActivityNotFoundException e) {
-                    Intent _intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.google.com"));
-                    startActivity(_intent1);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com")));
                     finish();
                 }
                 break;
