@@ -7,7 +7,8 @@ import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 
 /**
- * Registers the push handlers: a received push is kept, and a tapped one opens other1.
+ * Registers the push handlers: a received push is kept, and a tapped one opens
+ * NotificationActivity.
  */
 public class App extends Application {
 
@@ -19,7 +20,7 @@ public class App extends Application {
                 .setNotificationOpenedHandler(new OneSignal.NotificationOpenedHandler() {
                     @Override
                     public void notificationOpened(OSNotificationOpenResult result) {
-                        Intent intent = new Intent(App.this, other1.class);
+                        Intent intent = new Intent(App.this, NotificationActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     }

@@ -6,7 +6,8 @@ import com.onesignal.OneSignal;
 import org.json.JSONObject;
 
 /**
- * Keeps the additional data of the last push received, read by other1 when the user taps it.
+ * Keeps the additional data of the last push received, read by NotificationActivity when the user
+ * taps it.
  */
 public class ExampleNotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
     public static String type1, url1, toast_text1, url_ax1, title1, matn1;

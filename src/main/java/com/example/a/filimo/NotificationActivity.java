@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Routes a tapped notification by ExampleNotificationReceivedHandler.type1. It opens url1 in the
  * matching app, or a fixed web page when no app handles the link.
  */
-public class other1 extends AppCompatActivity{
+public class NotificationActivity extends AppCompatActivity{
 
     TextView matn;
     Button download;

@@ -20,19 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: a push arrives, the user taps it, and other1 routes it by its type. */
+/** Job 1: a push arrives, the user taps it, and NotificationActivity routes it by its type. */
 @RunWith(RobolectricTestRunner.class)
-public class other1Test {
+public class NotificationActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private other1 tap(String type, String url) throws Exception {
+    private NotificationActivity tap(String type, String url) throws Exception {
         OneSignal.tap(OneSignal.deliver(new JSONObject().put("type", type).put("url", url)
                 .put("toast_text", "Joined").put("title", "Sale").put("matn", "Half price")
                 .put("url_ax", "file:///nonexistent.png")));
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(other1.class.getName(), started.getComponent().getClassName());
+        assertEquals(NotificationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
-        return Robolectric.buildActivity(other1.class, started).setup().get();
+        return Robolectric.buildActivity(NotificationActivity.class, started).setup().get();
     }
 
     private Intent opened(String url) {
@@ -48,7 +48,7 @@ public class other1Test {
             info.packageName = name;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
-        other1 activity = tap("telegram", "tg://join?invite=abc");
+        NotificationActivity activity = tap("telegram", "tg://join?invite=abc");
         assertEquals("org.telegram.plus", opened("tg://join?invite=abc").getPackage());
         assertEquals("Joined", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -72,7 +72,7 @@ public class other1Test {
 
     @Test
     public void dialogAndUnknownTypesStayOnScreen() throws Exception {
-        other1 activity = tap("dialog", "https://example.com/app.apk");
+        NotificationActivity activity = tap("dialog", "https://example.com/app.apk");
         assertEquals("Sale", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertEquals("Half price", ((TextView) activity.findViewById(R.id.matn)).getText().toString());
         assertFalse(activity.isFinishing());
