@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 and 3: the launcher from the manifest, its toolbar and six screens; uninstaller. */
+/** The launcher from the manifest, its toolbar and six screens; uninstaller. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

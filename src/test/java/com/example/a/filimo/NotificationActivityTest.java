@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: a push arrives, the user taps it, and NotificationActivity routes it by its type. */
+/** A push arrives, the user taps it, and NotificationActivity routes it by its type. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

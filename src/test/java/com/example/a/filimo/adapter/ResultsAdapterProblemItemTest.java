@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 4 and 5: results rows over the two problems, their JSON files, and whether they exist. */
+/** Results rows over the two problems, their JSON files, and whether they exist. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsAdapterProblemItemTest {
     private final Context context = RuntimeEnvironment.getApplication();
